@@ -30,7 +30,7 @@ public final class Main extends JavaPlugin implements Listener {
     }
 
     @SuppressWarnings("deprecation")
-	@EventHandler
+    @EventHandler
     public void onClick(InventoryClickEvent event) {
         Player player = (Player) event.getView().getPlayer();
         InventoryView view = player.getOpenInventory();
